@@ -1,0 +1,9 @@
+/*
+ * Stand-in of Forge's Dist, not Forge's code: the two sides a mod can be loaded on.
+ */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in of Forge's Mod annotation, not Forge's code: the loader constructs the class that
+ * carries it.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+
+    /** The mod id, as in META-INF/mods.toml. */
+    String value();
+}
