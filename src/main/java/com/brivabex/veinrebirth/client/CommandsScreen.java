@@ -181,7 +181,7 @@ public class CommandsScreen extends Screen {
         bottomY = panelY + panelH + 6;
 
         this.m_142416_(Buttons.builder(Component.m_237115_("veinrebirth.gui.button.back"), b -> this.m_7379_())
-            .bounds(this.f_96543_ / 2 - 50, bottomY, 100, 20).build());
+            .bounds(this.f_96543_ / 2 - 50, bottomY, 100, BACK_BTN_H).build());
 
         // Wrapping depends on panelW, so it must follow the panel sizing above. clampScroll must
         // follow it too, because open rows get their heights from descCache.
